@@ -7,7 +7,7 @@ class HagoAABundle(name: String) {
     /**
      * Checked by lint only (SOURCE retention), so at runtime these are plain Ints.
      */
-    @IntDef(None, Download, Finish, Complete)
+    @IntDef(BundleState.None, BundleState.Download, BundleState.Finish, BundleState.Complete)
     @Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.EXPRESSION, AnnotationTarget.TYPE)
     @Retention(AnnotationRetention.SOURCE)
     annotation class BundleState {

@@ -1,0 +1,3 @@
+package com.yy.appbase.service
+
+interface IService
